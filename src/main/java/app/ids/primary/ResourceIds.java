@@ -1,5 +1,7 @@
 package app.ids.primary;
 
+import com.jalnobex.aitiaepi.xunkh.R;
+
 /**
  * Ordinal names alias generated R.id values; removing a layout id breaks compilation here.
  */

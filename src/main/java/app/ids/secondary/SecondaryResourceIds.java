@@ -1,5 +1,7 @@
 package app.ids.secondary;
 
+import com.jalnobex.aitiaepi.xunkh.R;
+
 /**
  * Shares ResourceIds' field names but points at different views; always qualify by class.
  */

@@ -33,7 +33,7 @@ import com.jalnobex.aitiaepi.xunkh.entity.JiShuModel;
 import com.jalnobex.aitiaepi.xunkh.entity.JiShuModel1;
 import com.jalnobex.aitiaepi.xunkh.entity.QueEntity;
 
-import lib.ui.helper.util.DisplayHelper;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -50,37 +50,37 @@ import java.util.Map;
 @SuppressLint("NonConstantResourceId")
 public class AskActivity extends AdActivity {
 
-    @BindView
+    @BindView(R.id.tvQuestion)
     TextView tvQuestion;
-    @BindView
+    @BindView(R.id.optionA)
     TextView optionA;
-    @BindView
+    @BindView(R.id.cbA)
     ImageView cbA;
-    @BindView
+    @BindView(R.id.optionB)
     TextView optionB;
-    @BindView
+    @BindView(R.id.cbB)
     ImageView cbB;
-    @BindView
+    @BindView(R.id.optionC)
     TextView optionC;
-    @BindView
+    @BindView(R.id.cbC)
     ImageView cbC;
-    @BindView
+    @BindView(R.id.optionD)
     TextView optionD;
-    @BindView
+    @BindView(R.id.cbD)
     ImageView cbD;
-    @BindView
+    @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.bannerView)
     FrameLayout bannerView;
-    @BindView
+    @BindView(R.id.bannerView2)
     FrameLayout bannerView2;
-    @BindView
+    @BindView(R.id.cl)
     ConstraintLayout cl;
-    @BindView
+    @BindView(R.id.img)
     ImageView img;
-    @BindView
+    @BindView(R.id.update_right)
     TextView update_right;
-    @BindView
+    @BindView(R.id.update_rong)
     TextView update_wrong;
 
     /**
@@ -121,7 +121,7 @@ public class AskActivity extends AdActivity {
     @Override
     protected void initView() {
         questionType = getIntent().getIntExtra("type", -1);
-        topBar.o().setOnClickListener(this::onBackClick);
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
 
         bindOptionClicks();
         loadQuestionSet(questionType);
@@ -205,7 +205,7 @@ public class AskActivity extends AdActivity {
         model.jiShu1 = size;
         model.shenyu1 = count;
         model.save();
-        EventBus.getDefault().l(new ConnectEvent());//更新首页数据的一次传递
+        EventBus.getDefault().post(new ConnectEvent());//更新首页数据的一次传递
     }
 
     private void saveOrderedProgress() {
@@ -217,7 +217,7 @@ public class AskActivity extends AdActivity {
         model1.jiShu2 = size;
         model1.shenyu2 = count;
         model1.save();
-        EventBus.getDefault().l(new ConnectEvent());//更新首页数据的一次传递
+        EventBus.getDefault().post(new ConnectEvent());//更新首页数据的一次传递
 
     }
 
@@ -277,40 +277,40 @@ public class AskActivity extends AdActivity {
     private void loadQuestionSet(int type) {
         switch (type) {
             case 1:
-                topBar.u("刷新题");
+                topBar.setTitle("刷新题");
                 // Each type is a fixed range of the same list. Bounds must stay within its size,
                 // or subList throws IndexOutOfBoundsException.
                 questionList = DataSource.loadQuestions("语文").subList(0, 50);
                 break;
             case 2:
                 mode = 1;
-                topBar.u("顺序练习");
+                topBar.setTitle("顺序练习");
                 questionList = DataSource.loadQuestions("语文").subList(50, 250);
                 break;
             case 3:
-                topBar.u("小练习");
+                topBar.setTitle("小练习");
                 questionList = DataSource.loadQuestions("语文").subList(250, 300);
                 break;
             case 4:
-                topBar.u("简单测试");
+                topBar.setTitle("简单测试");
                 questionList = DataSource.loadQuestions("语文").subList(300, 350);
                 break;
             case 5:
-                topBar.u("一般测试");
+                topBar.setTitle("一般测试");
                 questionList = DataSource.loadQuestions("语文").subList(350, 400);
                 break;
             case 6:
                 mode = 2;
-                topBar.u("顺序练习");
+                topBar.setTitle("顺序练习");
                 questionList = DataSource.loadQuestions("语文").subList(400, 550);
                 break;
             case 7:
-                topBar.u("进阶练习");
+                topBar.setTitle("进阶练习");
                 questionList = DataSource.loadQuestions("语文").subList(550, 600);
 
                 break;
             case 8:
-                topBar.u("巩固练习");
+                topBar.setTitle("巩固练习");
                 questionList = DataSource.loadQuestions("语文").subList(600, 650);
                 break;
             default:
@@ -402,7 +402,7 @@ public class AskActivity extends AdActivity {
                     // 设置给定级别要显示的Drawable
                     levelListDrawable.addLevel(1, 1, drawable);
                     // 设置可绘制边界
-                    levelListDrawable.setBounds(0, 0, DisplayHelper.dp2px(activity, 100), DisplayHelper.dp2px(activity, 100));
+                    levelListDrawable.setBounds(0, 0, QMUIDisplayHelper.dp2px(activity, 100), QMUIDisplayHelper.dp2px(activity, 100));
                     // 设置当前级别
                     levelListDrawable.setLevel(1);
                     // TextView刷新获取图片

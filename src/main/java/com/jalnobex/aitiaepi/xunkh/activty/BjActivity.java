@@ -13,8 +13,8 @@ import butterknife.OnClick;
 import com.bumptech.glide.Glide;
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-import com.quexin.pickmedialib.l;
-import com.quexin.pickmedialib.m;
+import com.quexin.pickmedialib.MediaPickContract;
+import com.quexin.pickmedialib.MediaPickRequest;
 import com.jalnobex.aitiaepi.xunkh.R;
 import com.jalnobex.aitiaepi.xunkh.ad.AdActivity;
 import com.jalnobex.aitiaepi.xunkh.data.PermissionHelper;
@@ -30,15 +30,15 @@ import java.text.SimpleDateFormat;
  */
 public class BjActivity extends AdActivity {
 
-    @BindView
+    @BindView(R.id.et_title)
     EditText et_title;
-    @BindView
+    @BindView(R.id.et_content)
     EditText et_content;
-    @BindView
+    @BindView(R.id.img1)
     QMUIAlphaImageButton img1;
-    @BindView
+    @BindView(R.id.img2)
     QMUIAlphaImageButton img2;
-    @BindView
+    @BindView(R.id.img3)
     QMUIAlphaImageButton img3;
     private String imagePath1;
     private String imagePath2;
@@ -49,25 +49,25 @@ public class BjActivity extends AdActivity {
         return R.layout.activity_bj;
     }
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
 
     @Override
     protected void initView() {
-        topbar.u("添加笔记");
-        Button rightButton = topbar.s("保存", R.id.topbar_right_btn);
+        topbar.setTitle("添加笔记");
+        Button rightButton = topbar.addRightTextButton("保存", R.id.topbar_right_btn);
         rightButton.setTextColor(Color.parseColor("#000000"));
         rightButton.setOnClickListener(this::onSaveClick);
-        topbar.o().setOnClickListener(this::onBackClick);
+        topbar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
         // Registered in initView. Android requires registerForActivityResult before the activity
         // is started.
-        imagePicker = registerForActivityResult(new l(), result -> {
+        imagePicker = registerForActivityResult(new MediaPickContract(), result -> {
             // Reads exactly three picked entries. get(1) and get(2) throw
             // IndexOutOfBoundsException if fewer come back.
-            if (result.d() && result.b() == 1) {
-                imagePath1 = result.c().get(0).l();
-                imagePath2 = result.c().get(1).l();
-                imagePath3 = result.c().get(2).l();
+            if (result.isSuccess() && result.getRequestCode() == 1) {
+                imagePath1 = result.getResultData().get(0).getPath();
+                imagePath2 = result.getResultData().get(1).getPath();
+                imagePath3 = result.getResultData().get(2).getPath();
                 Glide.with(activity).load(imagePath1).into(img1);
                 Glide.with(activity).load(imagePath2).into(img2);
                 Glide.with(activity).load(imagePath3).into(img3);
@@ -121,14 +121,14 @@ public class BjActivity extends AdActivity {
         model.save();
         finish();
         Toast.makeText(context, "保存成功~", Toast.LENGTH_SHORT).show();
-        EventBus.getDefault().l(new ConnectEvent());//更新首页数据的一次传递
+        EventBus.getDefault().post(new ConnectEvent());//更新首页数据的一次传递
 
     }
 
     /**
      * Assigned in initView, which runs before any click can use it.
      */
-    private androidx.activity.result.ActivityResultLauncher<m> imagePicker;
+    private androidx.activity.result.ActivityResultLauncher<MediaPickRequest> imagePicker;
 
     @OnClick
     public void onClick(View view) {
@@ -141,11 +141,11 @@ public class BjActivity extends AdActivity {
                 @Override
                 public void onGranted() {
                     androidx.activity.result.ActivityResultLauncher launcher = imagePicker;
-                    m pickerOptions = new m();
-                    pickerOptions.r();
-                    pickerOptions.q(3);
-                    pickerOptions.p(3);
-                    pickerOptions.s(1);
+                    MediaPickRequest pickerOptions = new MediaPickRequest();
+                    pickerOptions.pickImage();
+                    pickerOptions.setMaxCount(3);
+                    pickerOptions.setMinCount(3);
+                    pickerOptions.setRequestCode(1);
                     launcher.launch(pickerOptions);
                 }
             }, "android.permission.MANAGE_EXTERNAL_STORAGE");

@@ -21,8 +21,9 @@ import com.jalnobex.aitiaepi.xunkh.adapter.ArticleAdapter;
 import com.jalnobex.aitiaepi.xunkh.data.DataSource;
 import com.jalnobex.aitiaepi.xunkh.entity.DataModel;
 
-import g.a.a.a.a.c.d_2;
-import g.d.a.p.e_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 /**
  * Lists essays and three image shortcuts. Each tap only records the choice and calls
@@ -53,7 +54,7 @@ public class HomeFrament extends AdFragment {
         showFeedAd(fl_feed);
         QMUIQQFaceView bar = topbar.setTitle("美文欣赏");
         bar.setTypeface(Typeface.DEFAULT);
-        bar.setTextSize(e_2.a(context,24));
+        bar.setTextSize(QMUIDisplayHelper.dp2px(context,24));
 
         rv.setLayoutManager(new LinearLayoutManager(context));
 
@@ -61,10 +62,10 @@ public class HomeFrament extends AdFragment {
         // essay list has fewer than 70 entries.
         adapter = new ArticleAdapter(DataSource.getEssayList().subList(60,70));
         rv.setAdapter(adapter);
-        adapter.P(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(g.a.a.a.a.a<?, ?> baseAdapter, View v, int position) {
-                selectedArticle = (DataModel) adapter.w(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> baseAdapter, View v, int position) {
+                selectedArticle = (DataModel) adapter.getItem(position);
                 showAdBeforeNavigation();
             }
         });

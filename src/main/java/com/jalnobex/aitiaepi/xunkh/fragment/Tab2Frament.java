@@ -22,9 +22,9 @@ import com.jalnobex.aitiaepi.xunkh.adapter.TipAdapter;
 import com.jalnobex.aitiaepi.xunkh.data.DataSource;
 import com.jalnobex.aitiaepi.xunkh.entity.DataModel;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.d_2;
-import g.d.a.p.e_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 /**
  * Writing-tips tab with two lists and two buttons. Taps are recorded, and handlePendingNavigation
@@ -60,7 +60,7 @@ public class Tab2Frament extends AdFragment {
         showFeedAd(fl_feed);
         QMUIQQFaceView tipBar = topbar.setTitle("写作技巧");
         tipBar.setTypeface(Typeface.DEFAULT);
-        tipBar.setTextSize(e_2.a(context,24));
+        tipBar.setTextSize(QMUIDisplayHelper.dp2px(context,24));
         rv1.setLayoutManager(new LinearLayoutManager(context));
 
         // subList(0,3) keeps only the first three tips and throws IndexOutOfBoundsException if
@@ -72,17 +72,17 @@ public class Tab2Frament extends AdFragment {
         recommendAdapter = new RecommendAdapter(DataModel.getData1());
         rv2.setAdapter(recommendAdapter);
 
-        tipAdapter.P(new d_2() {
+        tipAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(a<?, ?> baseAdapter, View v, int position) {
-                selectedTip = (DataModel) tipAdapter.w(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> baseAdapter, View v, int position) {
+                selectedTip = (DataModel) tipAdapter.getItem(position);
                 showAdBeforeNavigation();
             }
         });
-        recommendAdapter.P(new d_2() {
+        recommendAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(a<?, ?> baseAdapter, View v, int position) {
-                selectedRecommend = (DataModel) recommendAdapter.w(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> baseAdapter, View v, int position) {
+                selectedRecommend = (DataModel) recommendAdapter.getItem(position);
                 showAdBeforeNavigation();
             }
         });
