@@ -24,11 +24,14 @@ import com.jalnobex.aitiaepi.xunkh.adapter.NoteAdapter;
 import com.jalnobex.aitiaepi.xunkh.entity.BjModel;
 import com.jalnobex.aitiaepi.xunkh.entity.ConnectEvent;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemLongClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.litepal.LitePal;
@@ -59,7 +62,7 @@ public class Tab3Frament extends AdFragment {
         // Called on setup, after a delete and on every ConnectEvent, so the list follows the
         // database.
         List<BjModel> notes = LitePal.order("id desc").find(BjModel.class);
-        noteAdapter.L(notes);
+        noteAdapter.setList(notes);
     }
 
 
@@ -71,9 +74,11 @@ public class Tab3Frament extends AdFragment {
     @Override
     protected void initViews() {
         showFeedAd(fl_feed);
+        // Subscribed while the view lives: onUpdateEnvent refreshes its views.
+        EventBus.getDefault().register(this);
         QMUIQQFaceView noteBar = topbar.setTitle("学习笔记");
         noteBar.setTypeface(Typeface.DEFAULT);
-        noteBar.setTextSize(g.d.a.p.e_2.a(context,24));
+        noteBar.setTextSize(QMUIDisplayHelper.dp2px(context,24));
         rv.setLayoutManager(new LinearLayoutManager(context));
 
         // The adapter starts with no rows; reloadNotes on the next line passes in the query
@@ -82,17 +87,17 @@ public class Tab3Frament extends AdFragment {
         rv.setAdapter(noteAdapter);
         reloadNotes();
 
-        noteAdapter.P(new d_2() {
+        noteAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(a<?, ?> baseAdapter, View v, int position) {
-                selectedNote = (BjModel) noteAdapter.w(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> baseAdapter, View v, int position) {
+                selectedNote = (BjModel) noteAdapter.getItem(position);
                 showAdBeforeNavigation();
             }
         });
-        noteAdapter.I(R.layout.empty_ui);
-        noteAdapter.R(new g.a.a.a.a.c.e_2() {
+        noteAdapter.setEmptyView(R.layout.empty_ui);
+        noteAdapter.setOnItemLongClickListener(new OnItemLongClickListener() {
             @Override
-            public boolean a(a adapter, View view, int position) {
+            public boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position) {
                 // Deletion asks for confirmation first; cancel only closes the dialog.
                 QMUIDialog.MessageDialogBuilder builder = new QMUIDialog.MessageDialogBuilder(getActivity());
                 builder.setTitle("提示");
@@ -109,7 +114,7 @@ public class Tab3Frament extends AdFragment {
                     public void onClick(QMUIDialog dialog, int index) {
                         // The note is looked up by position when delete is tapped. It is then
                         // removed by its id, and the list is read again.
-                        BjModel model = (BjModel) noteAdapter.w(position);
+                        BjModel model = (BjModel) noteAdapter.getItem(position);
                         LitePal.delete(BjModel.class,model.id);
                         reloadNotes();
                         Toast.makeText(getActivity(),"删除成功",Toast.LENGTH_SHORT).show();
@@ -120,6 +125,12 @@ public class Tab3Frament extends AdFragment {
                 return true;
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroyView();
     }
 
     @Override

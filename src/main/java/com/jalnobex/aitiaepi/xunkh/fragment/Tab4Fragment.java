@@ -23,11 +23,12 @@ import com.jalnobex.aitiaepi.xunkh.entity.JiShuModel;
 import com.jalnobex.aitiaepi.xunkh.entity.JiShuModel1;
 import com.jalnobex.aitiaepi.xunkh.entity.QueEntity;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.litepal.LitePal;
@@ -41,11 +42,11 @@ public class Tab4Fragment extends AdFragment {
      * Needs at least 250 "语文" questions, or subList throws. This slice holds 200 questions,
      * indices 50 to 249.
      */
-    private List<QueEntity> questionsPart1=DataSource.getQuestions("语文").subList(50,250);
+    private List<QueEntity> questionsPart1=DataSource.loadQuestions("语文").subList(50,250);
     /**
      * Needs at least 550 questions. This slice holds 150, indices 400 to 549.
      */
-    private List<QueEntity> questionsPart2=DataSource.getQuestions("语文").subList(400,550);
+    private List<QueEntity> questionsPart2=DataSource.loadQuestions("语文").subList(400,550);
     private JiShuModel progress1;
     private JiShuModel1 progress2;
     @BindView(R.id.topbar)
@@ -73,6 +74,8 @@ public class Tab4Fragment extends AdFragment {
     @Override
     protected void initViews() {
         showFeedAd(fl_feed);
+        // Subscribed while the view lives: onUpdateEnvent refreshes its views.
+        EventBus.getDefault().register(this);
         topbar.setTitle("考题");
         if (progress1 != null) {
             jishu1.setText(progress1.shenyu1 + "/" + progress1.jiShu1);
@@ -89,17 +92,23 @@ public class Tab4Fragment extends AdFragment {
         rv.setLayoutManager(new LinearLayoutManager(context));
         adapter = new DataModelAdapter(DataModel.getData2());
         rv.setAdapter(adapter);
-        adapter.P(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(a<?, ?> quickAdapter, View view, int position) {
-                selectedData = (DataModel) adapter.w(position);
-                openSelected();
+            public void onItemClick(BaseQuickAdapter<?, ?> quickAdapter, View view, int position) {
+                selectedData = (DataModel) adapter.getItem(position);
+                showAdBeforeNavigation();
             }
         });
     }
 
     @Override
-    protected void openPendingScreens() {
+    public void onDestroyView() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroyView();
+    }
+
+    @Override
+    protected void handlePendingNavigation() {
         // Posting runs the launch on the main thread once the top bar is attached.
         topbar.post(new Runnable() {
             @Override
@@ -148,7 +157,7 @@ public class Tab4Fragment extends AdFragment {
                 selectedIndex = 8;
                 break;
         }
-        openSelected();
+        showAdBeforeNavigation();
     }
 
     @Override

@@ -40,6 +40,10 @@ public final class TestFragment extends BaseFragment {
         fragment.applyTopBarText(view, text);
     }
 
+    private void applyTopBarText(View view, String text) {
+        ((QMUITopBarLayout) view).setTitle(text);
+    }
+
     @Override
     protected int getLayoutId() {
         return R.layout.fragment_test;

@@ -1,0 +1,28 @@
+package com.jalnobex.aitiaepi.xunkh.activty;
+
+import android.content.pm.PackageManager;
+
+import com.jalnobex.aitiaepi.xunkh.R;
+import com.jalnobex.aitiaepi.xunkh.base.BaseActivity;
+
+/**
+ * The app's name and version.
+ */
+public class AboutActivity extends BaseActivity {
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_article_detail;
+    }
+
+    @Override
+    protected void initView() {
+        String version;
+        try {
+            version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        ArticleDetailActivity.show(this, "关于我们", getString(R.string.app_name), "版本 " + version);
+    }
+}

@@ -1,0 +1,7 @@
+package com.jalnobex.aitiaepi.xunkh.entity;
+
+/**
+ * Posted after a note or quiz progress is saved, so that the tabs read the database again.
+ */
+public class ConnectEvent {
+}
