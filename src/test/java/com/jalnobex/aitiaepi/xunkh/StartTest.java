@@ -8,6 +8,7 @@ import com.jalnobex.aitiaepi.xunkh.activty.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Job 1: the launcher shows the six tabs and switches between them. */
@@ -25,5 +26,13 @@ public class StartTest {
             assertFalse(main.getSupportFragmentManager().getFragments().get((i + 1) % titles.length).isVisible());
             assertTrue(main.findViewById(Screens.TABS[i]).isSelected());
         }
+    }
+
+    @Test
+    public void restartKeepsOneSetOfTabs() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().recreate().get();
+        Screens.idle();
+        assertEquals(6, main.getSupportFragmentManager().getFragments().size());
+        assertEquals("考题", Screens.title(Screens.tab(main, 3), R.id.topbar));
     }
 }

@@ -30,7 +30,13 @@ public class MainActivity extends BaseActivity {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         for (int i = 0; i < TABS.length; i++) {
             int index = i;
-            transaction.add(R.id.container, fragments[i]);
+            // After a restart the fragment manager has put the tabs back already.
+            Fragment restored = getSupportFragmentManager().findFragmentByTag("tab" + i);
+            if (restored != null) {
+                fragments[i] = restored;
+            } else {
+                transaction.add(R.id.container, fragments[i], "tab" + i);
+            }
             findViewById(TABS[i]).setOnClickListener(v -> showTab(index));
         }
         transaction.commitNow();
