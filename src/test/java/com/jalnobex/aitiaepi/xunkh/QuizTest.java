@@ -64,6 +64,8 @@ public class QuizTest {
         assertEquals("1", Screens.text(quiz, R.id.update_rong));
         Screens.click(quiz.findViewById(R.id.tvPre));
         assertEquals("已经是第一题了", ShadowToast.getTextOfLatestToast());
+        Screens.click(quiz.findViewById(R.id.qmui_topbar_item_left_back));
+        assertTrue(quiz.isFinishing());
         assertEquals("2/200", Screens.text(main, R.id.jishu1));
     }
 
