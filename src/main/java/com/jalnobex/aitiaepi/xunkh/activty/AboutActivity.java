@@ -3,17 +3,11 @@ package com.jalnobex.aitiaepi.xunkh.activty;
 import android.content.pm.PackageManager;
 
 import com.jalnobex.aitiaepi.xunkh.R;
-import com.jalnobex.aitiaepi.xunkh.base.BaseActivity;
 
 /**
  * The app's name and version.
  */
-public class AboutActivity extends BaseActivity {
-
-    @Override
-    protected int getLayoutId() {
-        return R.layout.activity_article_detail;
-    }
+public class AboutActivity extends ArticleDetailActivity {
 
     @Override
     protected void initView() {
@@ -23,6 +17,6 @@ public class AboutActivity extends BaseActivity {
         } catch (PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
-        ArticleDetailActivity.show(this, "关于我们", getString(R.string.app_name), "版本 " + version);
+        show("关于我们", getString(R.string.app_name), "版本 " + version);
     }
 }

@@ -35,7 +35,7 @@ public class ArticleDetailActivity extends BaseActivity {
     protected void initView() {
         DataModel model = (DataModel) getIntent().getSerializableExtra("model");
         String text = getIntent().getIntExtra("type", 1) == 2 ? DataSource.readAsset(model.getContent()) : model.getContent();
-        show(this, "文章详情", model.getTitle(), text);
+        show("文章详情", model.getTitle(), text);
         ImageView image = findViewById(R.id.iv_image);
         image.setVisibility(model.getImage() == null ? View.GONE : View.VISIBLE);
         Glide.with(this).load(model.getImage()).into(image);
@@ -45,12 +45,12 @@ public class ArticleDetailActivity extends BaseActivity {
      * Fills activity_article_detail: the top bar with back, the heading and the text; the picture
      * stays hidden. AboutActivity and PrivacyActivity show their text the same way.
      */
-    static void show(Activity activity, String barTitle, String title, String text) {
-        QMUITopBarLayout topbar = activity.findViewById(R.id.topbar);
+    protected void show(String barTitle, String title, String text) {
+        QMUITopBarLayout topbar = findViewById(R.id.topbar);
         topbar.setTitle(barTitle);
-        topbar.addLeftBackImageButton().setOnClickListener(v -> activity.finish());
-        ((TextView) activity.findViewById(R.id.tv_title)).setText(title);
-        ((TextView) activity.findViewById(R.id.tv_content)).setText(text);
-        activity.findViewById(R.id.iv_image).setVisibility(View.GONE);
+        topbar.addLeftBackImageButton().setOnClickListener(v -> finish());
+        ((TextView) findViewById(R.id.tv_title)).setText(title);
+        ((TextView) findViewById(R.id.tv_content)).setText(text);
+        findViewById(R.id.iv_image).setVisibility(View.GONE);
     }
 }

@@ -24,10 +24,16 @@ public class MeiWenActivity extends BaseActivity {
     @Override
     protected void initView() {
         int clickPos = getIntent().getIntExtra("clickPos", 1);
+        showList("美文精选", new ArticleAdapter(DataSource.getEssayList().subList((clickPos - 1) * 20, clickPos * 20)));
+    }
+
+    /**
+     * Fills activity_list: the top bar with back, and the articles, each opening as type 1.
+     */
+    protected void showList(String title, ArticleAdapter adapter) {
         QMUITopBarLayout topbar = findViewById(R.id.topbar);
-        topbar.setTitle("美文精选");
+        topbar.setTitle(title);
         topbar.addLeftBackImageButton().setOnClickListener(v -> finish());
-        ArticleAdapter adapter = new ArticleAdapter(DataSource.getEssayList().subList((clickPos - 1) * 20, clickPos * 20));
         adapter.setOnItemClickListener((baseAdapter, view, position) ->
                 ArticleDetailActivity.start(this, (DataModel) baseAdapter.getItem(position), 1));
         RecyclerView rv = findViewById(R.id.rv);

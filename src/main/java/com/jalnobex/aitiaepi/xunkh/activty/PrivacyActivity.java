@@ -4,12 +4,11 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.jalnobex.aitiaepi.xunkh.R;
-import com.jalnobex.aitiaepi.xunkh.base.BaseActivity;
 
 /**
  * Type 0 shows the privacy policy, type 1 the user agreement.
  */
-public class PrivacyActivity extends BaseActivity {
+public class PrivacyActivity extends ArticleDetailActivity {
 
     public static void start(Context context, int type) {
         Intent intent = new Intent(context, PrivacyActivity.class);
@@ -18,16 +17,11 @@ public class PrivacyActivity extends BaseActivity {
     }
 
     @Override
-    protected int getLayoutId() {
-        return R.layout.activity_article_detail;
-    }
-
-    @Override
     protected void initView() {
         if (getIntent().getIntExtra("type", 0) == 0) {
-            ArticleDetailActivity.show(this, "隐私政策", "隐私政策", getString(R.string.privacy_policy));
+            show("隐私政策", "隐私政策", getString(R.string.privacy_policy));
         } else {
-            ArticleDetailActivity.show(this, "用户协议", "用户协议", getString(R.string.user_agreement));
+            show("用户协议", "用户协议", getString(R.string.user_agreement));
         }
     }
 }
