@@ -11,7 +11,9 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The app's shipped texts, read from src/main/assets: essays.txt and tips.txt hold one article a
@@ -28,14 +30,24 @@ public final class DataSource {
         return readArticles("tips.txt");
     }
 
+    /**
+     * Read once per subject: AskActivity asks again on every answer it saves.
+     */
+    private static final Map<String, List<QueEntity>> questionsBySubject = new HashMap<>();
+
     public static List<QueEntity> loadQuestions(String subject) {
-        List<QueEntity> questions = new ArrayList<>();
+        List<QueEntity> questions = questionsBySubject.get(subject);
+        if (questions != null) {
+            return questions;
+        }
+        questions = new ArrayList<>();
         for (String line : readLines("questions.txt")) {
             String[] fields = line.split("\t");
             if (fields[0].equals(subject)) {
                 questions.add(new QueEntity(Integer.parseInt(fields[1]), "", fields[3], "", "", "", "", fields[2]));
             }
         }
+        questionsBySubject.put(subject, questions);
         return questions;
     }
 
