@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.fragment.app.Fragment;
+
 import com.jalnobex.aitiaepi.xunkh.activty.AskActivity;
 import com.jalnobex.aitiaepi.xunkh.activty.MainActivity;
 
@@ -67,6 +69,13 @@ public class QuizTest {
         Screens.click(quiz.findViewById(R.id.qmui_topbar_item_left_back));
         assertTrue(quiz.isFinishing());
         assertEquals("2/200", Screens.text(main, R.id.jishu1));
+
+        // The tab's view made again once the first set's progress is loaded: the second counter still starts at 0.
+        Fragment tab = main.getSupportFragmentManager().getFragments().get(3);
+        main.getSupportFragmentManager().beginTransaction().detach(tab).commitNow();
+        main.getSupportFragmentManager().beginTransaction().attach(tab).commitNow();
+        assertEquals("2/200", Screens.text(main, R.id.jishu1));
+        assertEquals("0/150", Screens.text(main, R.id.jishu2));
     }
 
     @Test

@@ -83,11 +83,11 @@ public class Tab4Fragment extends AdFragment {
             // With no saved progress the counter shows zero of the slice size, for example "0/200"
             // here and "0/150" for the second set.
             jishu1.setText("0/" + questionsPart1.size());
-            if (progress2 == null) {
-                jishu2.setText("0/" + questionsPart2.size());
-            } else {
-                jishu2.setText(progress2.shenyu2 + "/" + progress2.jiShu2);
-            }
+        }
+        if (progress2 == null) {
+            jishu2.setText("0/" + questionsPart2.size());
+        } else {
+            jishu2.setText(progress2.shenyu2 + "/" + progress2.jiShu2);
         }
         rv.setLayoutManager(new LinearLayoutManager(context));
         adapter = new DataModelAdapter(DataModel.getData2());
