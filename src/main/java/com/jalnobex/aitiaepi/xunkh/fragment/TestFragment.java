@@ -13,7 +13,6 @@ import com.quexin.pickmedialib.MediaPickContract;
 import com.quexin.pickmedialib.MediaPickRequest;
 import com.quexin.pickmedialib.MediaPickResult;
 import com.jalnobex.aitiaepi.xunkh.R;
-import com.jalnobex.aitiaepi.xunkh.ViewIds;
 import com.jalnobex.aitiaepi.xunkh.base.BaseFragment;
 
 import java.util.HashMap;
@@ -55,8 +54,8 @@ public final class TestFragment extends BaseFragment {
 
     @Override
     protected void bindClickListeners() {
-        ((QMUITopBarLayout) findCachedView(ViewIds.topbar)).setTitle(R.string.app_name);
-        ((Button) findCachedView(ViewIds.pickSingleImage)).setOnClickListener(new View.OnClickListener() {
+        ((QMUITopBarLayout) findCachedView(R.id.topbar)).setTitle(R.string.app_name);
+        ((Button) findCachedView(R.id.pickSingleImage)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 ActivityResultLauncher launcher = TestFragment.getLauncher(TestFragment.this);
@@ -72,7 +71,7 @@ public final class TestFragment extends BaseFragment {
 
             }
         });
-        ((Button) findCachedView(ViewIds.pickImages)).setOnClickListener(new View.OnClickListener() {
+        ((Button) findCachedView(R.id.pickImages)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 ActivityResultLauncher launcher = TestFragment.getLauncher(TestFragment.this);
@@ -88,7 +87,7 @@ public final class TestFragment extends BaseFragment {
 
             }
         });
-        ((Button) findCachedView(ViewIds.pickVideos)).setOnClickListener(new View.OnClickListener() {
+        ((Button) findCachedView(R.id.pickVideos)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 ActivityResultLauncher launcher = TestFragment.getLauncher(TestFragment.this);
@@ -102,7 +101,7 @@ public final class TestFragment extends BaseFragment {
 
             }
         });
-        ((Button) findCachedView(ViewIds.pickAudios)).setOnClickListener(new View.OnClickListener() {
+        ((Button) findCachedView(R.id.pickAudios)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 ActivityResultLauncher launcher = TestFragment.getLauncher(TestFragment.this);
@@ -176,7 +175,7 @@ public final class TestFragment extends BaseFragment {
                             Object first = it.getResultData().get(0);
                             text = ((MediaModel) first).getPath();
                             TestFragment fragment = TestFragment.this;
-                            TestFragment.showTopBarText(fragment, (QMUITopBarLayout) fragment.findCachedView(ViewIds.topbar), text);
+                            TestFragment.showTopBarText(fragment, (QMUITopBarLayout) fragment.findCachedView(R.id.topbar), text);
                             return;
                         }
                     }
@@ -186,7 +185,7 @@ public final class TestFragment extends BaseFragment {
                     // For example, three picked images give "选择了3张图片".
                     String message = builder.toString();
                     TestFragment fragment = TestFragment.this;
-                    TestFragment.showTopBarText(fragment, (QMUITopBarLayout) fragment.findCachedView(ViewIds.topbar), message);
+                    TestFragment.showTopBarText(fragment, (QMUITopBarLayout) fragment.findCachedView(R.id.topbar), message);
                 }
 
             }
