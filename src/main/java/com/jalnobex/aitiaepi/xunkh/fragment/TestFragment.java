@@ -2,13 +2,11 @@ package com.jalnobex.aitiaepi.xunkh.fragment;
 
 import android.content.Context;
 import android.view.View;
-import android.widget.Button;
 
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-import com.quexin.pickmedialib.MediaModel;
 import com.quexin.pickmedialib.MediaPickContract;
 import com.quexin.pickmedialib.MediaPickRequest;
 import com.quexin.pickmedialib.MediaPickResult;
@@ -25,20 +23,8 @@ public final class TestFragment extends BaseFragment {
     /**
      * Maps view id to view. findCachedView fills it on demand and onDestroyView empties it.
      */
-    private HashMap viewCache;
+    private HashMap<Integer, View> viewCache;
     private ActivityResultLauncher<MediaPickRequest> launcher;
-    /**
-     * These static accessors let the anonymous listeners reach the private launcher and the top
-     * bar helper.
-     */
-    public static final ActivityResultLauncher getLauncher(TestFragment fragment) {
-        return fragment.launcher;
-    }
-
-    public static final void showTopBarText(TestFragment fragment, View view, String text) {
-        fragment.applyTopBarText(view, text);
-    }
-
     private void applyTopBarText(View view, String text) {
         ((QMUITopBarLayout) view).setTitle(text);
     }
@@ -55,10 +41,9 @@ public final class TestFragment extends BaseFragment {
     @Override
     protected void bindClickListeners() {
         ((QMUITopBarLayout) findCachedView(R.id.topbar)).setTitle(R.string.app_name);
-        ((Button) findCachedView(R.id.pickSingleImage)).setOnClickListener(new View.OnClickListener() {
+        findCachedView(R.id.pickSingleImage).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
-                ActivityResultLauncher launcher = TestFragment.getLauncher(TestFragment.this);
                 // launcher stays null until onAttach has run.
                 if (launcher != null) {
                     MediaPickRequest request = new MediaPickRequest();
@@ -71,10 +56,9 @@ public final class TestFragment extends BaseFragment {
 
             }
         });
-        ((Button) findCachedView(R.id.pickImages)).setOnClickListener(new View.OnClickListener() {
+        findCachedView(R.id.pickImages).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
-                ActivityResultLauncher launcher = TestFragment.getLauncher(TestFragment.this);
                 if (launcher != null) {
                     MediaPickRequest request = new MediaPickRequest();
                     request.pickImage();
@@ -87,10 +71,9 @@ public final class TestFragment extends BaseFragment {
 
             }
         });
-        ((Button) findCachedView(R.id.pickVideos)).setOnClickListener(new View.OnClickListener() {
+        findCachedView(R.id.pickVideos).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
-                ActivityResultLauncher launcher = TestFragment.getLauncher(TestFragment.this);
                 if (launcher != null) {
                     MediaPickRequest request = new MediaPickRequest();
                     request.pickVideo();
@@ -101,10 +84,9 @@ public final class TestFragment extends BaseFragment {
 
             }
         });
-        ((Button) findCachedView(R.id.pickAudios)).setOnClickListener(new View.OnClickListener() {
+        findCachedView(R.id.pickAudios).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
-                ActivityResultLauncher launcher = TestFragment.getLauncher(TestFragment.this);
                 if (launcher != null) {
                     MediaPickRequest request = new MediaPickRequest();
                     request.pickAudio();
@@ -118,9 +100,8 @@ public final class TestFragment extends BaseFragment {
     }
 
     public void clearViewCache() {
-        HashMap cache = this.viewCache;
-        if (cache != null) {
-            cache.clear();
+        if (this.viewCache != null) {
+            this.viewCache.clear();
         }
 
     }
@@ -172,10 +153,8 @@ public final class TestFragment extends BaseFragment {
                             text = "张图片";
                         } else {
                             // Throws if a successful single pick returns an empty list.
-                            Object first = it.getResultData().get(0);
-                            text = ((MediaModel) first).getPath();
-                            TestFragment fragment = TestFragment.this;
-                            TestFragment.showTopBarText(fragment, (QMUITopBarLayout) fragment.findCachedView(R.id.topbar), text);
+                            text = it.getResultData().get(0).getPath();
+                            applyTopBarText(findCachedView(R.id.topbar), text);
                             return;
                         }
                     }
@@ -184,8 +163,7 @@ public final class TestFragment extends BaseFragment {
                     builder.append(text);
                     // For example, three picked images give "选择了3张图片".
                     String message = builder.toString();
-                    TestFragment fragment = TestFragment.this;
-                    TestFragment.showTopBarText(fragment, (QMUITopBarLayout) fragment.findCachedView(R.id.topbar), message);
+                    applyTopBarText(findCachedView(R.id.topbar), message);
                 }
 
             }
@@ -202,11 +180,10 @@ public final class TestFragment extends BaseFragment {
 
     public View findCachedView(int id) {
         if (this.viewCache == null) {
-            this.viewCache = (HashMap) (new HashMap());
+            this.viewCache = new HashMap<>();
         }
 
-        HashMap cache = this.viewCache;
-        View view = (View) cache.get(id);
+        View view = this.viewCache.get(id);
         if (view == null) {
             View root = this.getView();
             // Before the view exists or after it is destroyed there is nothing to search, so
@@ -218,7 +195,7 @@ public final class TestFragment extends BaseFragment {
             view = root.findViewById(id);
             // A missing id stores null, so the next call searches again instead of using the
             // cache.
-            cache.put(id, view);
+            this.viewCache.put(id, view);
         }
 
         return view;
