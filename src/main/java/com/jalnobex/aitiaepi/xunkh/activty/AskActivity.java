@@ -24,6 +24,8 @@ import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.jalnobex.aitiaepi.xunkh.R;
 import com.jalnobex.aitiaepi.xunkh.ad.AdActivity;
@@ -198,8 +200,7 @@ public class AskActivity extends AdActivity {
         // Total is the size of the same 50..250 slice that type 2 loads, so 200. Count is the
         // number of answers given on this screen. subList throws IndexOutOfBoundsException if the
         // list has fewer than 250 questions.
-        List<QueEntity> baifen = DataSource.loadQuestions("语文").subList(50, 250);
-        int size = baifen.size();
+        int size = DataSource.loadQuestions("语文").subList(50, 250).size();
         int count = rightCount + wrongCount;//已刷
         JiShuModel model = new JiShuModel();
         model.jiShu1 = size;
@@ -210,8 +211,7 @@ public class AskActivity extends AdActivity {
 
     private void saveOrderedProgress() {
         // Same 400..550 slice as type 6, so the total is 150.
-        List<QueEntity> baifen = DataSource.loadQuestions("语文").subList(400, 550);
-        int size = baifen.size();
+        int size = DataSource.loadQuestions("语文").subList(400, 550).size();
         int count = rightCount + wrongCount;//已刷
         JiShuModel1 model1 = new JiShuModel1();
         model1.jiShu2 = size;
@@ -386,14 +386,14 @@ public class AskActivity extends AdActivity {
             RequestBuilder<Bitmap> bitmapRequestBuilder = Glide.with(activity).asBitmap();
             bitmapRequestBuilder.load(source);
             // 开始加载图片
-            bitmapRequestBuilder.into(new com.bumptech.glide.request.target.CustomTarget<Bitmap>() {
+            bitmapRequestBuilder.into(new CustomTarget<Bitmap>() {
                 @Override
                 public void onLoadCleared(Drawable placeholder) {
 
                 }
 
                 @Override
-                public void onResourceReady(Bitmap resource, com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
+                public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                     if (resource == null) {
                         return;
                     }

@@ -7,6 +7,8 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import butterknife.BindView;
 import butterknife.OnClick;
 
@@ -128,7 +130,7 @@ public class BjActivity extends AdActivity {
     /**
      * Assigned in initView, which runs before any click can use it.
      */
-    private androidx.activity.result.ActivityResultLauncher<MediaPickRequest> imagePicker;
+    private ActivityResultLauncher<MediaPickRequest> imagePicker;
 
     @OnClick
     public void onClick(View view) {
@@ -140,13 +142,12 @@ public class BjActivity extends AdActivity {
             PermissionHelper.request(context, new PermissionHelper.Callback() {
                 @Override
                 public void onGranted() {
-                    androidx.activity.result.ActivityResultLauncher launcher = imagePicker;
                     MediaPickRequest pickerOptions = new MediaPickRequest();
                     pickerOptions.pickImage();
                     pickerOptions.setMaxCount(3);
                     pickerOptions.setMinCount(3);
                     pickerOptions.setRequestCode(1);
-                    launcher.launch(pickerOptions);
+                    imagePicker.launch(pickerOptions);
                 }
             }, "android.permission.MANAGE_EXTERNAL_STORAGE");
 

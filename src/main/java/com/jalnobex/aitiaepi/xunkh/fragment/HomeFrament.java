@@ -65,7 +65,7 @@ public class HomeFrament extends AdFragment {
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> baseAdapter, View v, int position) {
-                selectedArticle = (DataModel) adapter.getItem(position);
+                selectedArticle = adapter.getItem(position);
                 showAdBeforeNavigation();
             }
         });

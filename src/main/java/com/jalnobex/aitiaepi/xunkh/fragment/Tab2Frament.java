@@ -75,14 +75,14 @@ public class Tab2Frament extends AdFragment {
         tipAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> baseAdapter, View v, int position) {
-                selectedTip = (DataModel) tipAdapter.getItem(position);
+                selectedTip = tipAdapter.getItem(position);
                 showAdBeforeNavigation();
             }
         });
         recommendAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> baseAdapter, View v, int position) {
-                selectedRecommend = (DataModel) recommendAdapter.getItem(position);
+                selectedRecommend = recommendAdapter.getItem(position);
                 showAdBeforeNavigation();
             }
         });
@@ -104,7 +104,7 @@ public class Tab2Frament extends AdFragment {
                     // is empty. Tips pass 1 to ArticleDetailActivity.start; recommendations and
                     // this title pass 2.
                     case R.id.title:
-                        ArticleDetailActivity.start(activity, (DataModel) DataModel.getData().get(0), 2);
+                        ArticleDetailActivity.start(activity, DataModel.getData().get(0), 2);
                         break;
                 }
                 clickedId = -1;

@@ -90,7 +90,7 @@ public class Tab3Frament extends AdFragment {
         noteAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> baseAdapter, View v, int position) {
-                selectedNote = (BjModel) noteAdapter.getItem(position);
+                selectedNote = noteAdapter.getItem(position);
                 showAdBeforeNavigation();
             }
         });
@@ -114,7 +114,7 @@ public class Tab3Frament extends AdFragment {
                     public void onClick(QMUIDialog dialog, int index) {
                         // The note is looked up by position when delete is tapped. It is then
                         // removed by its id, and the list is read again.
-                        BjModel model = (BjModel) noteAdapter.getItem(position);
+                        BjModel model = noteAdapter.getItem(position);
                         LitePal.delete(BjModel.class,model.id);
                         reloadNotes();
                         Toast.makeText(getActivity(),"删除成功",Toast.LENGTH_SHORT).show();

@@ -95,7 +95,7 @@ public class Tab4Fragment extends AdFragment {
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> quickAdapter, View view, int position) {
-                selectedData = (DataModel) adapter.getItem(position);
+                selectedData = adapter.getItem(position);
                 showAdBeforeNavigation();
             }
         });
