@@ -109,7 +109,7 @@ public class Tab3Frament extends AdFragment {
                         dialog.dismiss();
                     }
                 });
-                builder.addAction(0, "删除",2, new QMUIDialogAction.ActionListener() {
+                builder.addAction(0, "删除", QMUIDialogAction.ACTION_PROP_NEGATIVE, new QMUIDialogAction.ActionListener() {
                     @Override
                     public void onClick(QMUIDialog dialog, int index) {
                         // The note is looked up by position when delete is tapped. It is then
