@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 2, 3 and 4, and the exam tab's articles: each tap opens the right article. */
+/** Home's essays, the writing tips and the exam tab's articles: each tap opens the right article. */
 @RunWith(RobolectricTestRunner.class)
 public class ArticlesTest {
     private MainActivity main;

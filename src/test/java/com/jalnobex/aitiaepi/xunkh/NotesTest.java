@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 5 and 6: add a note with three pictures, see it listed, open it, delete it. */
+/** Add a note with three pictures, see it listed, open it, delete it. */
 @RunWith(RobolectricTestRunner.class)
 public class NotesTest {
     private static final String STORAGE = "android.permission.MANAGE_EXTERNAL_STORAGE";

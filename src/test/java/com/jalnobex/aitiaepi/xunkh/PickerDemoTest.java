@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Job 10: the demo's four buttons pick through the system picker and show what came back. */
+/** The demo's four buttons pick through the system picker and show what came back. */
 @RunWith(RobolectricTestRunner.class)
 public class PickerDemoTest {
     private MainActivity main;

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 7 and 8: the exam tab opens each quiz; answers are marked, counted and saved. */
+/** The exam tab opens each quiz; answers are marked, counted and saved. */
 @RunWith(RobolectricTestRunner.class)
 public class QuizTest {
     private MainActivity main;

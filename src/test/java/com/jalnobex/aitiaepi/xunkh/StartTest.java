@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: the launcher shows the six tabs and switches between them. */
+/** The launcher shows the six tabs and switches between them. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
